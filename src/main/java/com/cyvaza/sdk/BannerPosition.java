@@ -1,0 +1,22 @@
+package com.cyvaza.sdk;
+
+/**
+ * banner位置：x为0、0.5、1（左、中、右），y为0、0.5、1（下、中、上）
+ */
+public class BannerPosition {
+    public final String x;
+    public final String y;
+
+    public BannerPosition(String x, String y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public String getX() {
+        return x;
+    }
+
+    public String getY() {
+        return y;
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyvaza.sdk;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public final class JsonUtils {
+    public static final Gson GSON = new Gson();
+
+    private JsonUtils() {
+    }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        return GSON.fromJson(json, type);
+    }
+}
