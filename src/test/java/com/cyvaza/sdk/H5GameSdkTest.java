@@ -40,7 +40,7 @@ public class H5GameSdkTest {
     }
 
     @Test
-    public void withoutInitTheInitErrorShows() {
+    public void withoutInitTheInitErrorShowsAndANullConfigIsRefused() {
         assertNull(H5GameService.getGameConfig(host));
         assertEquals("请使用H5GameSdk.init方法初始化！", ShadowToast.getTextOfLatestToast());
         assertThrows(IllegalArgumentException.class, () -> H5GameSdk.init(host, null));

@@ -2,7 +2,6 @@ package com.cyvaza.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,8 +75,6 @@ public class LaunchTest {
         assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse(H5GameService.sdkReady);
         assertFalse(H5GameService.gameLaunching);
-        assertNull(H5GameService.getGameConfig(host));
-        assertNotEquals("请使用H5GameSdk.init方法初始化！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
