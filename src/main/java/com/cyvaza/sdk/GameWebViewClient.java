@@ -63,12 +63,12 @@ public class GameWebViewClient extends WebViewClient {
     }
 
     public final void showRetryDialog(final WebView view) {
-        if (AppUtils.isActivityGone(H5GameService.getActivity(service))) {
+        if (errorShown || AppUtils.isActivityGone(H5GameService.getActivity(service))) {
             return;
         }
         errorShown = true;
         view.setVisibility(View.GONE);
-        new AlertDialog.Builder(H5GameService.getActivity(service)).setTitle("加载失败").setTitle("加载失败，是否重试？").setPositiveButton(
+        new AlertDialog.Builder(H5GameService.getActivity(service)).setTitle("加载失败").setMessage("加载失败，是否重试？").setPositiveButton(
                 "重试", new RetryOnClickListener(this)).setNegativeButton("取消",
                 new ExitOnClickListener(this)).setCancelable(false).show();
     }

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -168,6 +169,10 @@ public class H5GameActivityTest {
 
         client.onReceivedError(webView, -2, "host lookup", URL);
         assertEquals(View.GONE, webView.getVisibility());
+        int shown = ShadowDialog.getShownDialogs().size();
+        client.onReceivedError(webView, -8, "timeout", URL);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        assertEquals("加载失败，是否重试？", TestHost.dialogMessage());
         TestHost.click(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, shadowWebView(activity).getReloadInvocations());
         assertFalse(client.errorShown);
