@@ -508,8 +508,8 @@ public class H5GameService {
             // 横屏幕
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = ScreenUtils.dp2px(ScreenUtils.getScreenWidthDp() / 5.5f);
-            int horMargin = ScreenUtils.dp2px(ScreenUtils.getScreenWidthDp() / 2f);
-            int verMargin = ScreenUtils.dp2px(ScreenUtils.getScreenWidthDp() / 1f);
+            int horMargin = ScreenUtils.dp2px(ScreenUtils.getScreenWidthDp() / 4f);
+            int verMargin = ScreenUtils.dp2px(ScreenUtils.getScreenWidthDp() / 2f);
             switch (bannerX + "|" + bannerY) {
                 case "0|1":
                     params.gravity = Gravity.TOP | Gravity.START;
@@ -755,6 +755,9 @@ public class H5GameService {
         String initStorageFn;
         try {
             String bridgeScript = loadBridgeScript(activity);
+            if (bridgeScript == null) {
+                throw new IllegalArgumentException("加载游戏桥接脚本失败");
+            }
             initStorageFn = buildStorageScript();
             String userIdStorage = "window.cyvazaAndroidUserId='" + AppUtils.getDeviceId(activity)
                     + "'";

@@ -176,7 +176,7 @@ public class GameBridgeTest {
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
         assertEquals(Gravity.TOP | Gravity.START, params.gravity);
-        assertEquals(ScreenUtils.dp2px(ScreenUtils.getScreenWidthDp()), params.getMarginEnd());
+        assertEquals(ScreenUtils.dp2px(ScreenUtils.getScreenWidthDp() / 2f), params.getMarginEnd());
         assertNotEquals(0, params.getMarginEnd());
     }
 
