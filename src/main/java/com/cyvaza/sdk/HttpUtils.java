@@ -22,6 +22,7 @@ public final class HttpUtils {
      */
     public static <T> T request(String url, Map<String, String> params, ResponseHandler<T, ?> handler) {
         HttpResponse response;
+        HttpURLConnection connection = null;
         try {
             StringBuilder form = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
@@ -31,7 +32,7 @@ public final class HttpUtils {
                 form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
                         .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8"));
             }
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             connection.setRequestMethod("POST");
@@ -46,6 +47,9 @@ public final class HttpUtils {
             connection.disconnect();
         } catch (Exception e) {
             Log.w("cyvaZaHttp", "request failed: " + e);
+            if (connection != null) {
+                connection.disconnect();
+            }
             return handler.handle(new HttpResponse(-1, null), null);
         }
         T data = null;
