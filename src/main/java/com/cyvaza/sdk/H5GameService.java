@@ -429,8 +429,8 @@ public class H5GameService {
             webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    String carg = JsonUtils.toJson(args).replace("'", "\\'");
-                    String jsParamsCode = String.format("'%s', '%s'", eventName, EscapeUtils.escape(carg));
+                    String argsJson = JsonUtils.toJson(args).replace("'", "\\'");
+                    String jsParamsCode = String.format("'%s', '%s'", eventName, EscapeUtils.escape(argsJson));
                     if (AppUtils.isDebuggable(activity)) {
                         LogUtils.info("cyvaZaService", "游戏，传输给H5游戏参数：" + jsParamsCode);
                     }
@@ -701,38 +701,38 @@ public class H5GameService {
     }
 
     public final String loadBridgeScript(Context context) {
-        InputStream image_stream = null;
+        InputStream scriptStream = null;
 
         try {
-            String fileName = "webView_Bridge" + ".js";
+            String fileName = "webView_Bridge.js";
 
             try {
-                image_stream = context.getAssets().open(fileName);
+                scriptStream = context.getAssets().open(fileName);
             } catch (FileNotFoundException e) {
-                fileName = "webView_Bridge" + "-mix" + ".js";
-                image_stream = context.getAssets().open(fileName);
+                fileName = "webView_Bridge-mix.js";
+                scriptStream = context.getAssets().open(fileName);
             }
             StringBuilder bridgeScript;
-            BufferedReader reader = new BufferedReader(new InputStreamReader(image_stream));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(scriptStream));
             bridgeScript = new StringBuilder();
-            String mLine;
+            String line;
             // 非调试模式下去掉整行注释
-            while ((mLine = reader.readLine()) != null) {
-                if (AppUtils.isDebuggable(context) || !mLine.matches("^\\s*//.*")) {
-                    bridgeScript.append(mLine).append("\n");
+            while ((line = reader.readLine()) != null) {
+                if (AppUtils.isDebuggable(context) || !line.matches("^\\s*//.*")) {
+                    bridgeScript.append(line).append("\n");
                 }
             }
 
             reader.close();
-            image_stream.close();
+            scriptStream.close();
 
             return bridgeScript.toString();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            if (image_stream != null) {
+            if (scriptStream != null) {
                 try {
-                    image_stream.close();
+                    scriptStream.close();
                 } catch (IOException ignored) {
                 }
             }
@@ -938,18 +938,18 @@ public class H5GameService {
         if (gameConfig == null) {
             throw new IllegalArgumentException("获取游戏数据失败2，Version:1.0.0.46");
         }
-        String userGameData2;
+        String savedUserGameData;
         if (gameConfig.isUseMemoryGameData()) {
-            userGameData2 = userGameData;
+            savedUserGameData = userGameData;
         } else {
-            userGameData2 = SpUtils.getString(activity, "savedUserGameData",
+            savedUserGameData = SpUtils.getString(activity, "savedUserGameData",
                     null);
         }
 
-        if (StrUtils.isBlank(userGameData2)) {
+        if (StrUtils.isBlank(savedUserGameData)) {
             throw new IllegalArgumentException("获取游戏数据失败，Version:1.0.0.46");
         }
-        return userGameData2;
+        return savedUserGameData;
     }
 
     public static void withGameConfig(Activity activity,
