@@ -209,7 +209,7 @@ public class H5GameService {
     }
 
     public void showAlert(String message) {
-        showAlert(message, (Runnable) null);
+        showAlert(message, null);
     }
 
     public void showAlert(String message, Runnable callback) {
@@ -805,8 +805,8 @@ public class H5GameService {
 
     public final void setupView(final H5GameActivity activity, UserInfo userInfo) {
         activity.setContentView(R.layout.activity_h5_game);
-        bannerContainer = (ViewGroup) activity.findViewById(R.id.banner_container);
-        WebView webView = (WebView) activity.findViewById(R.id.wvGameMain);
+        bannerContainer = activity.findViewById(R.id.banner_container);
+        WebView webView = activity.findViewById(R.id.wvGameMain);
 
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         setWebView(webView);
@@ -834,7 +834,7 @@ public class H5GameService {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        final ViewGroup rootView = (ViewGroup) activity.findViewById(R.id.rootView);
+        final ViewGroup rootView = activity.findViewById(R.id.rootView);
 
         withGameConfig(this.activity, new Consumer<H5GameConfig>() {
             @Override

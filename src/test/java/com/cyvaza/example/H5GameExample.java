@@ -119,7 +119,7 @@ public class H5GameExample {
             Intent intent = shadowOf(host).getNextStartedActivity();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
             H5GameActivity game = Robolectric.buildActivity(H5GameActivity.class, intent).setup().get();
-            WebView webView = (WebView) game.findViewById(R.id.wvGameMain);
+            WebView webView = game.findViewById(R.id.wvGameMain);
             System.out.println("Game screen loaded: "
                     + shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
         } finally {

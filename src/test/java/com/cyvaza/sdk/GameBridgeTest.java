@@ -146,7 +146,7 @@ public class GameBridgeTest {
 
     @Test
     public void showAndHideBanner() {
-        ViewGroup container = (ViewGroup) activity.findViewById(R.id.banner_container);
+        ViewGroup container = activity.findViewById(R.id.banner_container);
 
         bridge.showBanner("showBanner_1", "0.5", "0");
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -170,7 +170,7 @@ public class GameBridgeTest {
     @Test
     public void bannerInLandscapeTakesItsCorner() {
         RuntimeEnvironment.setQualifiers("+land");
-        ViewGroup container = (ViewGroup) activity.findViewById(R.id.banner_container);
+        ViewGroup container = activity.findViewById(R.id.banner_container);
 
         bridge.showBanner("showBanner_1", "0", "1");
 
@@ -200,7 +200,7 @@ public class GameBridgeTest {
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/game/";
-            WebView webView = (WebView) activity.findViewById(R.id.wvGameMain);
+            WebView webView = activity.findViewById(R.id.wvGameMain);
             GameWebViewClient client = (GameWebViewClient) webView.getWebViewClient();
 
             assertNull(client.shouldInterceptRequest(webView, base + "index.html"));

@@ -44,7 +44,7 @@ public class H5GameActivityTest {
     }
 
     private static WebView webView(H5GameActivity activity) {
-        return (WebView) activity.findViewById(R.id.wvGameMain);
+        return activity.findViewById(R.id.wvGameMain);
     }
 
     private static ShadowWebView shadowWebView(H5GameActivity activity) {
@@ -70,7 +70,7 @@ public class H5GameActivityTest {
         H5GameActivity activity = TestHost.openGame(host, 2, URL);
 
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
-        ViewGroup rootView = (ViewGroup) activity.findViewById(R.id.rootView);
+        ViewGroup rootView = activity.findViewById(R.id.rootView);
         View last = rootView.getChildAt(rootView.getChildCount() - 1);
         assertEquals("host view", ((TextView) last).getText().toString());
         assertEquals("window while inflating: null", FakeGameApi.calls.get(0));
