@@ -76,8 +76,8 @@ public class GameWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description,
                                 String failingUrl) {
-        if (!H5GameService.isServiceLoading(service) && (errorCode == -2 || errorCode == -6
-                || errorCode == -8)) {
+        if (!H5GameService.isServiceLoading(service) && (errorCode == ERROR_HOST_LOOKUP
+                || errorCode == ERROR_CONNECT || errorCode == ERROR_TIMEOUT)) {
             Log.e("H5GameSdk", StrUtils.format("http error: errorCode: {}, url: {}", errorCode, failingUrl));
             showRetryDialog(view);
         } else {
@@ -90,8 +90,8 @@ public class GameWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request,
                                 WebResourceError error) {
         int errorCode = error.getErrorCode();
-        if (!H5GameService.isServiceLoading(service) && (errorCode == 404 || errorCode == 500 || errorCode == -2
-                || errorCode == -6 || errorCode == -8)) {
+        if (!H5GameService.isServiceLoading(service) && (errorCode == 404 || errorCode == 500
+                || errorCode == ERROR_HOST_LOOKUP || errorCode == ERROR_CONNECT || errorCode == ERROR_TIMEOUT)) {
             Log.e("H5GameSdk", StrUtils.format("http error: errorCode: {}, url: {}", errorCode, request.getUrl()));
             showRetryDialog(view);
         } else {

@@ -73,7 +73,8 @@ public class H5GameService {
     public boolean bannerInflating = false;
     public ViewGroup bannerContainer;
     // 需要转发给游戏接口的触摸动作
-    public List<Integer> touchActions = Arrays.asList(new Integer[]{0, 1, 2});
+    public List<Integer> touchActions = Arrays.asList(new Integer[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP,
+            MotionEvent.ACTION_MOVE});
 
     public H5GameService(@NonNull H5GameActivity activity) {
         this.activity = activity;
