@@ -44,13 +44,13 @@ public final class HttpUtils {
             int status = connection.getResponseCode();
             InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
             response = new HttpResponse(status, in == null ? null : readText(in));
-            connection.disconnect();
         } catch (Exception e) {
             Log.w("cyvaZaHttp", "request failed: " + e);
+            return handler.handle(new HttpResponse(-1, null), null);
+        } finally {
             if (connection != null) {
                 connection.disconnect();
             }
-            return handler.handle(new HttpResponse(-1, null), null);
         }
         T data = null;
         if (response.getHttpStatus() >= 200 && response.getHttpStatus() < 300) {
